@@ -1,0 +1,18 @@
+package net.mcreator.timeexemod.procedures;
+
+import net.mcreator.timeexemod.TimeexeModMod;
+import net.mcreator.timeexemod.init.TimeexeModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class CheesyprojectileProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Targets one block above the hit y.
+		world.m_7731_(BlockPos.m_274561_(x, 1 + y, z), TimeexeModModBlocks.CHEESY_LAVA.get().m_49966_(), 3);
+		// After the 100 delay, the same position is overwritten whatever occupies it then.
+		TimeexeModMod.queueServerWork(100, () -> {
+			world.m_7731_(BlockPos.m_274561_(x, 1 + y, z), Blocks.f_50016_.m_49966_(), 3);
+		});
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.timeexemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Passes the stack's item, not the stack, with 40; non-players are skipped.
+ */
+public class GoldenGloveRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+	}
+}
