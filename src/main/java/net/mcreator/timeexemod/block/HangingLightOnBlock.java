@@ -3,7 +3,7 @@ package net.mcreator.timeexemod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.timeexemod.init.TimeExeModModBlocks;
+import net.mcreator.timeexemod.init.TimeexeModModBlocks;
 import net.mcreator.timeexemod.procedures.HangingLightOnOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -106,7 +106,7 @@ public class HangingLightOnBlock extends Block {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Always gives the item of HANGING_LIGHT, not of this block, whatever the state or hit.
-		return new ItemStack(TimeExeModModBlocks.HANGING_LIGHT.get());
+		return new ItemStack(TimeexeModModBlocks.HANGING_LIGHT.get());
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TimeExeModModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "time_exe_mod");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "timeexe_mod");
 	/**
 	 * The boolean is the override-limiter flag. False types obey the client's particle setting and
 	 * distance cut-off. The true ones below are drawn even when those limits would drop them.

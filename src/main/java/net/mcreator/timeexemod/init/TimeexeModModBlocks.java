@@ -11,7 +11,7 @@ import net.mcreator.timeexemod.block.BlueSpikeBlock;
 import net.mcreator.timeexemod.block.BoomSpore2Block;
 import net.mcreator.timeexemod.block.Boomspore1Block;
 import net.mcreator.timeexemod.block.BriocheBlockBlock;
-import net.mcreator.timeexemod.block.BriocheTrainBlockBlock;
+import net.mcreator.timeexemod.block.BriocheTrainStatueBlock;
 import net.mcreator.timeexemod.block.CheddarBlock;
 import net.mcreator.timeexemod.block.CheesyBlockBlock;
 import net.mcreator.timeexemod.block.CheesyBricksBlock;
@@ -43,8 +43,8 @@ import net.mcreator.timeexemod.block.GlitchyBanSkeletonHeadBlock;
 import net.mcreator.timeexemod.block.GlowFlowerBlock;
 import net.mcreator.timeexemod.block.GorgonzolaCactusBlock;
 import net.mcreator.timeexemod.block.GreenIcingBlock;
-import net.mcreator.timeexemod.block.HangingLampLitBlock;
 import net.mcreator.timeexemod.block.HangingLightBlock;
+import net.mcreator.timeexemod.block.HangingLightOnBlock;
 import net.mcreator.timeexemod.block.HorizontalBeamedOakPlanksBlock;
 import net.mcreator.timeexemod.block.IceFlowerBlock;
 import net.mcreator.timeexemod.block.JumpFlowerBlock;
@@ -187,7 +187,7 @@ public class TimeexeModModBlocks {
 	public static final RegistryObject<Block> FARDCAKE_3 = REGISTRY.register("fardcake_3", () -> new Fardcake3Block());
 	public static final RegistryObject<Block> FARDCAKE_4 = REGISTRY.register("fardcake_4", () -> new Fardcake4Block());
 	public static final RegistryObject<Block> GLITCH_BLOCK_ON = REGISTRY.register("glitch_block_on", () -> new GlitchBlockOnBlock());
-	public static final RegistryObject<Block> HANGING_LAMP_LIT = REGISTRY.register("hanging_lamp_lit", () -> new HangingLampLitBlock());
+	public static final RegistryObject<Block> HANGING_LAMP_LIT = REGISTRY.register("hanging_lamp_lit", () -> new HangingLightOnBlock());
 	public static final RegistryObject<Block> KIWI_ROBOT_LIT = REGISTRY.register("kiwi_robot_lit", () -> new KiwiRobotLitBlock());
-	public static final RegistryObject<Block> BRIOCHE_TRAIN_BLOCK = REGISTRY.register("brioche_train_block", () -> new BriocheTrainBlockBlock());
+	public static final RegistryObject<Block> BRIOCHE_TRAIN_BLOCK = REGISTRY.register("brioche_train_block", () -> new BriocheTrainStatueBlock());
 }

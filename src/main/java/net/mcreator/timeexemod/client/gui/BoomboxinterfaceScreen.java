@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.timeexemod.TimeExeModMod;
+import net.mcreator.timeexemod.TimeexeModMod;
 import net.mcreator.timeexemod.network.BoomboxinterfaceButtonMessage;
 import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
 import net.minecraft.client.Minecraft;
@@ -101,7 +101,7 @@ public class BoomboxinterfaceScreen extends AbstractContainerScreen<Boomboxinter
 		// the same id and coordinates on both sides. Ids 0 (play) and 1 (stop) are all that tell
 		// the buttons apart.
 		button_play = new Button(this.f_97735_ + 22, this.f_97736_ + 87, 46, 20, Component.m_237115_("gui.time_exe_mod.boomboxinterface.button_play"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new BoomboxinterfaceButtonMessage(0, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new BoomboxinterfaceButtonMessage(0, x, y, z));
 			BoomboxinterfaceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is static and shared with the menu. Each init replaces the entry under this key
@@ -109,7 +109,7 @@ public class BoomboxinterfaceScreen extends AbstractContainerScreen<Boomboxinter
 		guistate.put("button:button_play", button_play);
 		this.m_142416_(button_play);
 		button_stop = new Button(this.f_97735_ + 104, this.f_97736_ + 87, 46, 20, Component.m_237115_("gui.time_exe_mod.boomboxinterface.button_stop"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new BoomboxinterfaceButtonMessage(1, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new BoomboxinterfaceButtonMessage(1, x, y, z));
 			BoomboxinterfaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_stop", button_stop);

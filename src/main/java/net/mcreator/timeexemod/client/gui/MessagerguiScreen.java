@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.timeexemod.TimeExeModMod;
+import net.mcreator.timeexemod.TimeexeModMod;
 import net.mcreator.timeexemod.network.MessagerguiButtonMessage;
 import net.mcreator.timeexemod.world.inventory.MessagerguiMenu;
 import net.minecraft.client.Minecraft;
@@ -135,7 +135,7 @@ public class MessagerguiScreen extends AbstractContainerScreen<MessagerguiMenu> 
 		button_done = new Button(this.f_97735_ + 111, this.f_97736_ + 61, 46, 20, Component.m_237115_("gui.time_exe_mod.messagergui.button_done"), e -> {
 			// The server gets button 0 with the position, and the same action also runs locally on
 			// the client.
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new MessagerguiButtonMessage(0, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new MessagerguiButtonMessage(0, x, y, z));
 			MessagerguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_done", button_done);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.timeexemod.TimeExeModMod;
+import net.mcreator.timeexemod.TimeexeModMod;
 import net.mcreator.timeexemod.network.WraButtonMessage;
 import net.mcreator.timeexemod.world.inventory.WraMenu;
 import net.minecraft.client.Minecraft;
@@ -108,7 +108,7 @@ public class WraScreen extends AbstractContainerScreen<WraMenu> {
 		// same id. The ids are clear 0, rain 1, creative 3, survival 4, adventure 5, spectator 6,
 		// day 7 and night 8. They must stay in step with what WraButtonMessage expects.
 		button_clear = new Button(this.f_97735_ + 102, this.f_97736_ + 44, 51, 20, Component.m_237115_("gui.time_exe_mod.wra.button_clear"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(0, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(0, x, y, z));
 			WraButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is static and shared with WraMenu. Each init overwrites these keys, so the map
@@ -116,7 +116,7 @@ public class WraScreen extends AbstractContainerScreen<WraMenu> {
 		guistate.put("button:button_clear", button_clear);
 		this.m_142416_(button_clear);
 		button_rain = new Button(this.f_97735_ + 104, this.f_97736_ + 71, 46, 20, Component.m_237115_("gui.time_exe_mod.wra.button_rain"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(1, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(1, x, y, z));
 			WraButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_rain", button_rain);
@@ -126,37 +126,37 @@ public class WraScreen extends AbstractContainerScreen<WraMenu> {
 		guistate.put("button:button_thunderstorm", button_thunderstorm);
 		this.m_142416_(button_thunderstorm);
 		button_creative = new Button(this.f_97735_ + 12, this.f_97736_ + 44, 67, 20, Component.m_237115_("gui.time_exe_mod.wra.button_creative"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(3, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(3, x, y, z));
 			WraButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:button_creative", button_creative);
 		this.m_142416_(button_creative);
 		button_survival = new Button(this.f_97735_ + 12, this.f_97736_ + 71, 67, 20, Component.m_237115_("gui.time_exe_mod.wra.button_survival"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(4, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(4, x, y, z));
 			WraButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:button_survival", button_survival);
 		this.m_142416_(button_survival);
 		button_adventure = new Button(this.f_97735_ + 10, this.f_97736_ + 97, 72, 20, Component.m_237115_("gui.time_exe_mod.wra.button_adventure"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(5, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(5, x, y, z));
 			WraButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:button_adventure", button_adventure);
 		this.m_142416_(button_adventure);
 		button_spectator = new Button(this.f_97735_ + 10, this.f_97736_ + 123, 72, 20, Component.m_237115_("gui.time_exe_mod.wra.button_spectator"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(6, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(6, x, y, z));
 			WraButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		guistate.put("button:button_spectator", button_spectator);
 		this.m_142416_(button_spectator);
 		button_day = new Button(this.f_97735_ + 187, this.f_97736_ + 44, 40, 20, Component.m_237115_("gui.time_exe_mod.wra.button_day"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(7, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(7, x, y, z));
 			WraButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		guistate.put("button:button_day", button_day);
 		this.m_142416_(button_day);
 		button_night = new Button(this.f_97735_ + 182, this.f_97736_ + 71, 51, 20, Component.m_237115_("gui.time_exe_mod.wra.button_night"), e -> {
-			TimeExeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(8, x, y, z));
+			TimeexeModMod.PACKET_HANDLER.sendToServer(new WraButtonMessage(8, x, y, z));
 			WraButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		guistate.put("button:button_night", button_night);

@@ -4,7 +4,7 @@ import com.mojang.serialization.Codec;
 
 import java.util.List;
 
-import net.mcreator.timeexemod.init.TimeExeModModBlocks;
+import net.mcreator.timeexemod.init.TimeexeModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
@@ -58,7 +58,7 @@ public class SeaLifeFruitDecorator extends CocoaDecorator {
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos1 = treePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos1))
-						context.m_226061_(blockpos1, TimeExeModModBlocks.COCONUT.get().m_49966_());
+						context.m_226061_(blockpos1, TimeexeModModBlocks.COCONUT.get().m_49966_());
 				}
 		});
 	}

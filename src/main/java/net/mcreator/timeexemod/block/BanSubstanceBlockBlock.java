@@ -1,0 +1,11 @@
+package net.mcreator.timeexemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BanSubstanceBlockBlock extends Block {
+	public BanSubstanceBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60978_(1f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.timeexemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BoomSpore2Block extends Block {
+	public BoomSpore2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.5f));
+	}
+}

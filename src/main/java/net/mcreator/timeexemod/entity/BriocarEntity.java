@@ -1,0 +1,132 @@
+package net.mcreator.timeexemod.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.timeexemod.init.TimeexeModModEntities;
+import net.mcreator.timeexemod.procedures.BriocarEntityIsHurtProcedure;
+import net.mcreator.timeexemod.world.inventory.BriochecarinventoryMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class BriocarEntity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BriocarEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BriocarEntity.class, EntityDataSerializers.f_135030_);
+	public final SimpleContainer inventory = new SimpleContainer(9);
+	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public BriocarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TimeexeModModEntities.BRIOCAR.get(), world);
+	}
+
+	public BriocarEntity(EntityType<BriocarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "briochecar");
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		BriocarEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		if (!player.m_6144_()) {
+			player.m_20329_(this);
+		} else if (player instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = this.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Briocar");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) {
+					return new BriochecarinventoryMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos).m_130130_(BriocarEntity.this.m_19879_()));
+				}
+			}, buf -> buf.m_130064_(pos).m_130130_(this.m_19879_()));
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TimeexeModModEntities.BRIOCAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 0);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().hasAnimationFinished()) {
+				animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	public static final List<KeyMapping> ALL = new ArrayList<>();
+	public final String name, category;
+	public final int key;
+	private boolean down;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+		ALL.add(this);
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !this.down)
+			clickCount++;
+		this.down = down;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return new Registry<E>() {
+		};
+	}
+}

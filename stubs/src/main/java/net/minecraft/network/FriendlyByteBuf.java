@@ -1,0 +1,60 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf buf;
+
+	public FriendlyByteBuf(ByteBuf buf) {
+		this.buf = buf;
+	}
+
+	public int readInt() {
+		return buf.readInt();
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		buf.writeInt(v);
+		return this;
+	}
+
+	public int readableBytes() {
+		return buf.readableBytes();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		buf.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
+	}
+
+	public FriendlyByteBuf m_130130_(int v) {
+		return writeInt(v);
+	}
+
+	public int m_130242_() {
+		return readInt();
+	}
+
+	public FriendlyByteBuf m_130070_(String s) {
+		byte[] b = s.getBytes(StandardCharsets.UTF_8);
+		buf.writeInt(b.length).writeBytes(b);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] b = new byte[buf.readInt()];
+		buf.readBytes(b);
+		return new String(b, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf copy() {
+		return new FriendlyByteBuf(buf.copy());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	float m_188501_();
+
+	int m_188503_(int bound);
+
+	double m_188500_();
+
+	static RandomSource m_216327_() {
+		Random r = new Random();
+		return new RandomSource() {
+			public float m_188501_() {
+				return r.nextFloat();
+			}
+
+			public int m_188503_(int bound) {
+				return r.nextInt(bound);
+			}
+
+			public double m_188500_() {
+				return r.nextDouble();
+			}
+		};
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(isClientSide), object);
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

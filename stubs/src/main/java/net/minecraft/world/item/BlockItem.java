@@ -1,0 +1,39 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
+	}
+
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		BlockState state = block.m_5573_(context);
+		if (state == null || !level.m_8055_(pos).m_60795_())
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, state, 11);
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}

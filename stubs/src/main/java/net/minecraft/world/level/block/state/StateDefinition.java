@@ -1,0 +1,56 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	private final O owner;
+	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = properties;
+		this.factory = factory;
+	}
+
+	S state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, v -> {
+			S s = factory.apply(owner, v);
+			s.definition = this;
+			return s;
+		});
+	}
+
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : properties)
+			values.put(p, p.m_6908_().iterator().next());
+		return state(values);
+	}
+
+	public static class Builder<O, S extends StateHolder<O, S>> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, List.copyOf(properties), factory);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name);
+		this.values = List.copyOf(values);
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	public Stream<BlockPos> positions(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}

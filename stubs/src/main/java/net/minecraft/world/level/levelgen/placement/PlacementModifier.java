@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+public abstract class PlacementModifier {
+	public abstract Stream<BlockPos> positions(WorldGenLevel level, RandomSource random, BlockPos pos);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+
+	public String toString() {
+		return "VoxelShape" + boxes;
+	}
+}

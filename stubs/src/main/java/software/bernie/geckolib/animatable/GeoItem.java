@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib (not served by any registry): only the members the mod calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}

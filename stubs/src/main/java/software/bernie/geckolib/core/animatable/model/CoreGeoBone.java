@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib (not served by any registry): only the members the mod calls.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float value);
+
+	void setRotY(float value);
+}

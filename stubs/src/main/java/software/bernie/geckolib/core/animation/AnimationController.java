@@ -1,0 +1,53 @@
+// Stand-in for GeckoLib (not served by any registry): only the members the mod calls.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	protected final String name;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected RawAnimation currentRawAnimation;
+	protected boolean finished;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
+		this.name = name;
+		this.stateHandler = handler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		if (animation == null || !animation.equals(currentRawAnimation)) {
+			currentRawAnimation = animation;
+			finished = false;
+		}
+	}
+
+	public boolean hasAnimationFinished() {
+		return finished;
+	}
+
+	public void forceAnimationReset() {
+		currentRawAnimation = null;
+		finished = false;
+	}
+
+	public PlayState process(AnimationState<T> state) {
+		if (currentRawAnimation != null && !currentRawAnimation.loops())
+			finished = true;
+		state.withController(this);
+		return stateHandler.handle(state);
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
