@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -13,6 +14,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

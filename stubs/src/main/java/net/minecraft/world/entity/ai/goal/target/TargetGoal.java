@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	public TargetGoal(Mob mob, boolean mustSee) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}
