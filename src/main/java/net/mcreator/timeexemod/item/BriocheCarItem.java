@@ -26,7 +26,7 @@ public class BriocheCarItem extends Item {
 		if (world instanceof ServerLevel level) {
 			ItemStack stack = context.m_43722_();
 			Player player = context.m_43723_();
-			type.m_262496_(level, stack, player, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, true, false);
+			type.m_20592_(level, stack, player, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, true, false);
 			if (!player.m_150110_().f_35937_)
 				stack.m_41774_(1);
 		}

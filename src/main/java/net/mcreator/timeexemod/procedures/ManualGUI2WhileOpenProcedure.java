@@ -31,18 +31,16 @@ public class ManualGUI2WhileOpenProcedure {
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Slots 2 and 3 get the last two items in the opposite order from
-		// ManualGUI2ThisGUIIsOpenedProcedure.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42539_);
 			_setstack.m_41764_(1);
-			((Slot) _slots.get(3)).m_5852_(_setstack);
+			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50058_);
 			_setstack.m_41764_(1);
-			((Slot) _slots.get(2)).m_5852_(_setstack);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 	}

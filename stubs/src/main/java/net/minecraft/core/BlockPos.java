@@ -1,6 +1,9 @@
 // Stand-in for Minecraft (not served by any registry): only the members the mod calls.
 package net.minecraft.core;
 
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -14,8 +17,18 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
+	public static Stream<BlockPos> m_121990_(BlockPos from, BlockPos to) {
+		return IntStream.rangeClosed(Math.min(from.m_123341_(), to.m_123341_()), Math.max(from.m_123341_(), to.m_123341_())).boxed()
+				.flatMap(x -> IntStream.rangeClosed(Math.min(from.m_123342_(), to.m_123342_()), Math.max(from.m_123342_(), to.m_123342_())).boxed()
+						.flatMap(y -> IntStream.rangeClosed(Math.min(from.m_123343_(), to.m_123343_()), Math.max(from.m_123343_(), to.m_123343_())).mapToObj(z -> new BlockPos(x, y, z))));
+	}
+
 	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
+		return m_6630_(1);
+	}
+
+	public BlockPos m_6630_(int distance) {
+		return m_7918_(0, distance, 0);
 	}
 
 	public BlockPos m_7495_() {

@@ -32,7 +32,7 @@ public class ForgeSpawnEggItem extends Item {
 		BlockPos pos = context.m_8083_();
 		if (!level.m_8055_(pos).m_60795_())
 			pos = pos.m_7918_(context.m_43719_().m_122429_(), context.m_43719_().m_122430_(), context.m_43719_().m_122431_());
-		type.get().m_262496_(level, stack, context.m_43723_(), pos, MobSpawnType.SPAWN_EGG, true, false);
+		type.get().m_20592_(level, stack, context.m_43723_(), pos, MobSpawnType.SPAWN_EGG, true, false);
 		stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -26,7 +26,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
+	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -41,6 +42,10 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
+	}
+
+	private static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
 	}
 
 	public boolean m_5776_() {

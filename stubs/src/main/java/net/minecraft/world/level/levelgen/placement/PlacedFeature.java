@@ -14,6 +14,6 @@ public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<Plac
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : f_191776_)
 			positions = positions.flatMap(pos -> modifier.positions(level, random, pos));
-		return positions.filter(pos -> f_191775_.m_203334_().place(level, random, pos)).count() > 0;
+		return positions.filter(pos -> f_191775_.m_203334_().m_224953_(level, null, random, pos)).count() > 0;
 	}
 }

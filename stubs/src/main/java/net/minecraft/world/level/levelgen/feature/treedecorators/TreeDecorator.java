@@ -1,10 +1,14 @@
 // Stand-in for Minecraft (not served by any registry): only the members the mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
@@ -13,14 +17,17 @@ public abstract class TreeDecorator {
 	public abstract void m_214187_(Context context);
 
 	public static final class Context {
-		private final LevelAccessor level;
+		private final LevelReader level;
+		private final BiConsumer<BlockPos, BlockState> setter;
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 
-		public Context(LevelAccessor level, RandomSource random, List<BlockPos> logs) {
+		public Context(LevelReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			this.level = level;
+			this.setter = setter;
 			this.random = random;
-			this.logs = logs;
+			this.logs = new ArrayList<>(logs);
+			this.logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		}
 
 		public RandomSource m_226067_() {
@@ -36,7 +43,7 @@ public abstract class TreeDecorator {
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
-			level.m_7731_(pos, state, 19);
+			setter.accept(pos, state);
 		}
 	}
 }
