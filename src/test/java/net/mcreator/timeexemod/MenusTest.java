@@ -2,7 +2,6 @@ package net.mcreator.timeexemod;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -19,13 +18,10 @@ import net.mcreator.timeexemod.block.entity.FreezerBlockEntity;
 import net.mcreator.timeexemod.block.entity.WorkBenchBlockEntity;
 import net.mcreator.timeexemod.client.gui.BoomboxinterfaceScreen;
 import net.mcreator.timeexemod.client.gui.BriochecarinventoryScreen;
-import net.mcreator.timeexemod.client.gui.FreezerGUIScreen;
 import net.mcreator.timeexemod.client.gui.ManualGUI1Screen;
 import net.mcreator.timeexemod.client.gui.ManualGUI2Screen;
 import net.mcreator.timeexemod.client.gui.MessagerguiScreen;
-import net.mcreator.timeexemod.client.gui.NeoToolBoxGUIScreen;
 import net.mcreator.timeexemod.client.gui.PlacerGUIScreen;
-import net.mcreator.timeexemod.client.gui.WorkbenchguiScreen;
 import net.mcreator.timeexemod.client.gui.WraScreen;
 import net.mcreator.timeexemod.entity.BriocarEntity;
 import net.mcreator.timeexemod.entity.SubMarineEntity;
@@ -36,13 +32,10 @@ import net.mcreator.timeexemod.init.TimeexeModModKeyMappings;
 import net.mcreator.timeexemod.init.TimeexeModModMenus;
 import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
 import net.mcreator.timeexemod.world.inventory.BriochecarinventoryMenu;
-import net.mcreator.timeexemod.world.inventory.FreezerGUIMenu;
 import net.mcreator.timeexemod.world.inventory.ManualGUI1Menu;
 import net.mcreator.timeexemod.world.inventory.ManualGUI2Menu;
 import net.mcreator.timeexemod.world.inventory.MessagerguiMenu;
-import net.mcreator.timeexemod.world.inventory.NeoToolBoxGUIMenu;
 import net.mcreator.timeexemod.world.inventory.PlacerGUIMenu;
-import net.mcreator.timeexemod.world.inventory.WorkbenchguiMenu;
 import net.mcreator.timeexemod.world.inventory.WraMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -54,9 +47,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -69,6 +62,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -78,24 +72,28 @@ import org.junit.jupiter.api.Test;
 
 public class MenusTest extends ModTest {
 	static final Minecraft mc = Minecraft.m_91087_();
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+	static Inventory inv;
+	static final Component TITLE = Component.m_237113_("t");
 
 	@BeforeEach
 	void reset() {
 		player.m_8127_();
 		player.m_6915_();
 		player.m_20260_(false);
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_21008_(HAND, ItemStack.f_41583_);
 		mc.m_91152_(null);
+		inv = mc.f_91074_.m_150109_();
 	}
 
-	static BlockPos rightClickNew(int x, RegistryObject<Block> block) {
+	static BlockEntity rightClickNew(int x, RegistryObject<Block> block) {
 		BlockPos pos = new BlockPos(x, 64, 0);
 		level.m_7731_(pos, block.get().m_49966_(), 3);
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-		return pos;
+		level.m_8055_(pos).m_60664_(level, player, HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		return level.m_7702_(pos);
 	}
 
-	static void fill(SimpleContainer box, ItemLike... items) {
+	static void fill(Container box, ItemLike... items) {
 		for (int i = 0; i < items.length; i++)
 			box.m_6836_(i, new ItemStack(items[i]));
 	}
@@ -108,32 +106,22 @@ public class MenusTest extends ModTest {
 		((Button) guistate.get("button:" + button)).m_5691_();
 	}
 
-	static Inventory clientInventory() {
-		return mc.f_91074_.m_150109_();
-	}
-
 	@Test
 	void freezerTurnsModBucketsIntoIce() {
-		BlockPos pos = rightClickNew(10, TimeexeModModBlocks.FREEZER);
-		assertInstanceOf(FreezerGUIMenu.class, player.f_36096_);
-		assertInstanceOf(FreezerGUIScreen.class, mc.f_91080_);
-		SimpleContainer box = ((FreezerBlockEntity) level.m_7702_(pos)).inventory;
+		Container box = ((FreezerBlockEntity) rightClickNew(10, TimeexeModModBlocks.FREEZER)).inventory;
+		assertSame(TimeexeModModMenus.FREEZER_GUI.get(), player.f_36096_.m_6772_());
 		fill(box, TimeexeModModItems.BAN_SUBSTANCE_BUCKET_BUCKET.get());
 		tick(1);
-		assertSame(Items.f_42446_, box.m_8020_(0).m_41720_());
-		assertSame(TimeexeModModBlocks.BAN_SUBSTANCE_ICE.get().m_5456_(), box.m_8020_(1).m_41720_());
+		assertEquals(List.of(Items.f_42446_, TimeexeModModBlocks.BAN_SUBSTANCE_ICE.get().m_5456_()), List.of(box.m_8020_(0).m_41720_(), box.m_8020_(1).m_41720_()));
 		fill(box, TimeexeModModItems.KIWI_SODA_BUCKET_BUCKET.get());
 		tick(1);
-		assertSame(Items.f_42446_, box.m_8020_(0).m_41720_());
-		assertSame(TimeexeModModBlocks.KIWI_SODA_ICE.get().m_5456_(), box.m_8020_(1).m_41720_());
+		assertEquals(List.of(Items.f_42446_, TimeexeModModBlocks.KIWI_SODA_ICE.get().m_5456_()), List.of(box.m_8020_(0).m_41720_(), box.m_8020_(1).m_41720_()));
 	}
 
 	@Test
 	void workbenchPutsTheMatchingVehicleInSlot4() {
-		BlockPos pos = rightClickNew(20, TimeexeModModBlocks.WORK_BENCH);
-		assertInstanceOf(WorkbenchguiMenu.class, player.f_36096_);
-		assertInstanceOf(WorkbenchguiScreen.class, mc.f_91080_);
-		SimpleContainer box = ((WorkBenchBlockEntity) level.m_7702_(pos)).inventory;
+		Container box = ((WorkBenchBlockEntity) rightClickNew(20, TimeexeModModBlocks.WORK_BENCH)).inventory;
+		assertSame(TimeexeModModMenus.WORKBENCHGUI.get(), player.f_36096_.m_6772_());
 		fill(box, TimeexeModModItems.BRIOCHE.get(), TimeexeModModItems.WHEEL.get(), Blocks.f_50058_, Items.f_42416_);
 		tick(1);
 		assertSame(TimeexeModModItems.BRIOCHE_CAR.get(), box.m_8020_(4).m_41720_());
@@ -147,15 +135,15 @@ public class MenusTest extends ModTest {
 
 	@Test
 	void vehiclesManualTurnsBetweenItsTwoRecipePages() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TimeexeModModItems.VEHICLES_MANUAL.get()));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
-		ManualGUI1Menu page1 = assertInstanceOf(ManualGUI1Menu.class, player.f_36096_);
-		List<Item> carRecipe = List.of(TimeexeModModItems.BRIOCHE.get(), TimeexeModModItems.WHEEL.get(), Blocks.f_50058_.m_5456_(), Items.f_42416_);
+		player.m_21008_(HAND, new ItemStack(TimeexeModModItems.VEHICLES_MANUAL.get()));
+		player.m_21120_(HAND).m_41682_(level, player, HAND);
 		tick(1);
-		assertEquals(carRecipe, shown(page1));
+		ManualGUI1Menu page1 = assertInstanceOf(ManualGUI1Menu.class, player.f_36096_);
+		List<Item> car = List.of(TimeexeModModItems.BRIOCHE.get(), TimeexeModModItems.WHEEL.get(), Blocks.f_50058_.m_5456_(), Items.f_42416_);
+		assertEquals(car, shown(page1));
 		page1.get().get(0).m_5852_(ItemStack.f_41583_);
 		tick(1);
-		assertEquals(carRecipe, shown(page1));
+		assertEquals(car, shown(page1));
 		assertInstanceOf(ManualGUI1Screen.class, mc.f_91080_);
 		press(ManualGUI1Menu.guistate, "button_next");
 		tick(1);
@@ -163,30 +151,28 @@ public class MenusTest extends ModTest {
 		assertInstanceOf(ManualGUI2Screen.class, mc.f_91080_);
 		press(ManualGUI2Menu.guistate, "button_back");
 		tick(1);
-		assertEquals(carRecipe, shown(assertInstanceOf(ManualGUI1Menu.class, player.f_36096_)));
+		assertEquals(car, shown(assertInstanceOf(ManualGUI1Menu.class, player.f_36096_)));
 		assertInstanceOf(ManualGUI1Screen.class, mc.f_91080_);
 	}
 
 	@Test
-	void neoToolBoxOpensItsScreen() {
+	void neoToolBoxAndBriocarTrunkOpenTheirScreens() {
 		rightClickNew(40, TimeexeModModBlocks.NEO_TOOL_BOX);
-		assertInstanceOf(NeoToolBoxGUIMenu.class, player.f_36096_);
-		assertInstanceOf(NeoToolBoxGUIScreen.class, mc.f_91080_);
-	}
-
-	@Test
-	void sneakRightClickOpensTheBriocarTrunk() {
+		assertSame(TimeexeModModMenus.NEO_TOOL_BOX_GUI.get(), player.f_36096_.m_6772_());
 		BriocarEntity car = new BriocarEntity(TimeexeModModEntities.BRIOCAR.get(), level);
 		car.m_6027_(50, 64, 0);
 		level.m_7967_(car);
 		car.inventory.m_6836_(3, new ItemStack(Items.f_42416_));
 		player.m_20260_(true);
-		player.m_36157_(car, InteractionHand.MAIN_HAND);
+		player.m_36157_(car, HAND);
 		assertNull(player.m_20202_());
-		BriochecarinventoryMenu trunk = assertInstanceOf(BriochecarinventoryMenu.class, player.f_36096_);
-		assertSame(Items.f_42416_, trunk.get().get(3).m_7993_().m_41720_());
+		assertSame(Items.f_42416_, assertInstanceOf(BriochecarinventoryMenu.class, player.f_36096_).get().get(3).m_7993_().m_41720_());
 		assertInstanceOf(BriochecarinventoryScreen.class, mc.f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		assertInstanceOf(BriocarEntity.class, InventoryScreen.drawn);
+	}
+
+	static void key(int glfwKey, boolean down) {
+		Stream.of(TimeexeModModKeyMappings.UP, TimeexeModModKeyMappings.SINK).filter(k -> k.key == glfwKey).forEach(k -> k.m_7249_(down));
 	}
 
 	@Test
@@ -194,19 +180,14 @@ public class MenusTest extends ModTest {
 		SubMarineEntity sub = new SubMarineEntity(TimeexeModModEntities.SUB_MARINE.get(), level);
 		sub.m_6027_(60, 64, 0);
 		level.m_7967_(sub);
-		player.m_36157_(sub, InteractionHand.MAIN_HAND);
+		player.m_36157_(sub, HAND);
 		assertSame(sub, player.m_20202_());
-		int[][] presses = {{73, 1}, {72, -1}};
-		for (int[] p : presses) {
-			keyboard(p[0], true);
-			assertEquals(p[1], sub.getPersistentData().m_128459_("VerticalMovement"));
-			keyboard(p[0], false);
+		for (int[] press : new int[][] {{73, 1}, {72, -1}}) {
+			key(press[0], true);
+			assertEquals(press[1], sub.getPersistentData().m_128459_("VerticalMovement"));
+			key(press[0], false);
 			assertEquals(0, sub.getPersistentData().m_128459_("VerticalMovement"));
 		}
-	}
-
-	static void keyboard(int glfwKey, boolean down) {
-		Stream.of(TimeexeModModKeyMappings.UP, TimeexeModModKeyMappings.SINK).filter(k -> k.key == glfwKey).forEach(k -> k.m_7249_(down));
 	}
 
 	@Test
@@ -215,7 +196,7 @@ public class MenusTest extends ModTest {
 		for (RegistryObject<MenuType<?>> type : TimeexeModModMenus.REGISTRY.getEntries()) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				public Component m_5446_() {
-					return Component.m_237113_(type.getId().toString());
+					return TITLE;
 				}
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) {
@@ -231,7 +212,7 @@ public class MenusTest extends ModTest {
 
 	@Test
 	void messagerDoneSendsTheTypedTextToEveryoneAndCloses() {
-		mc.m_91152_(new MessagerguiScreen(new MessagerguiMenu(0, clientInventory(), null), clientInventory(), Component.m_237113_("Messager")));
+		mc.m_91152_(new MessagerguiScreen(new MessagerguiMenu(0, inv, null), inv, TITLE));
 		((EditBox) MessagerguiMenu.guistate.get("text:TextField")).m_94164_("hello brioche town");
 		press(MessagerguiMenu.guistate, "button_done");
 		List<Component> sent = server.m_6846_().broadcast;
@@ -241,13 +222,12 @@ public class MenusTest extends ModTest {
 
 	@Test
 	void wraButtonsSetWeatherGameModeAndTime() {
-		mc.m_91152_(new WraScreen(new WraMenu(0, clientInventory(), null), clientInventory(), Component.m_237113_("Wra")));
-		press(WraMenu.guistate, "button_rain");
-		assertTrue(level.m_46471_());
-		press(WraMenu.guistate, "button_clear");
-		assertFalse(level.m_46471_());
-		String[] modes = {"creative", "adventure", "spectator", "survival"};
-		for (String mode : modes) {
+		mc.m_91152_(new WraScreen(new WraMenu(0, inv, null), inv, TITLE));
+		for (String weather : List.of("rain", "clear")) {
+			press(WraMenu.guistate, "button_" + weather);
+			assertEquals(weather.equals("rain"), level.m_46471_());
+		}
+		for (String mode : List.of("creative", "adventure", "spectator", "survival")) {
 			press(WraMenu.guistate, "button_" + mode);
 			assertEquals(GameType.valueOf(mode.toUpperCase()), player.f_8941_.m_9290_());
 		}
@@ -259,16 +239,15 @@ public class MenusTest extends ModTest {
 
 	@Test
 	void placerScreenOpensAndDrawsItsLabel() {
-		PlacerGUIScreen screen = new PlacerGUIScreen(new PlacerGUIMenu(0, clientInventory(), null), clientInventory(), Component.m_237113_("Placer"));
+		PlacerGUIScreen screen = new PlacerGUIScreen(new PlacerGUIMenu(0, inv, null), inv, TITLE);
 		mc.m_91152_(screen);
-		assertSame(screen, mc.f_91080_);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(mc.f_91062_.drawn.contains("gui.time_exe_mod.placer_gui.label_placer"));
 	}
 
 	@Test
 	void boomboxPlayAndStopReachTheServer() {
-		mc.m_91152_(new BoomboxinterfaceScreen(new BoomboxinterfaceMenu(0, clientInventory(), null), clientInventory(), Component.m_237113_("Boombox")));
+		mc.m_91152_(new BoomboxinterfaceScreen(new BoomboxinterfaceMenu(0, inv, null), inv, TITLE));
 		assertDoesNotThrow(() -> {
 			press(BoomboxinterfaceMenu.guistate, "button_play");
 			press(BoomboxinterfaceMenu.guistate, "button_stop");

@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -40,21 +39,5 @@ public class FriendlyByteBuf {
 
 	public int m_130242_() {
 		return readInt();
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		buf.writeInt(b.length).writeBytes(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] b = new byte[buf.readInt()];
-		buf.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(buf.copy());
 	}
 }

@@ -11,7 +11,11 @@ public interface RandomSource {
 	double m_188500_();
 
 	static RandomSource m_216327_() {
-		Random r = new Random();
+		return m_216335_(new Random().nextLong());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		Random r = new Random(seed);
 		return new RandomSource() {
 			public float m_188501_() {
 				return r.nextFloat();

@@ -39,7 +39,7 @@ public abstract class Projectile extends Entity {
 		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
 	}
 
-	protected HitResult hitOnMove() {
+	HitResult hitOnMove() {
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_()), d = m_20184_();
 		int steps = (int) Math.ceil(d.m_82553_() / 0.1);
 		double w = m_20205_() / 2;
