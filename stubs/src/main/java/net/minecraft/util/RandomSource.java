@@ -10,10 +10,6 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
 	static RandomSource m_216335_(long seed) {
 		Random r = new Random(seed);
 		return new RandomSource() {

@@ -14,11 +14,4 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(isClientSide), object);
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

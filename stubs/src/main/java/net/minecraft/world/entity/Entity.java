@@ -205,10 +205,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}

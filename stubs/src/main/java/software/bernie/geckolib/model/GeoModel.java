@@ -21,13 +21,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return processor;
 	}
 
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
-		for (AnimationController<T> controller : manager.getAnimationControllers().values())
-			controller.process(animationState);
-		setCustomAnimations(animatable, instanceId, animationState);
-	}
-
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 }

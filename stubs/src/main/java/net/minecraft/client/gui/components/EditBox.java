@@ -13,11 +13,6 @@ public class EditBox extends AbstractWidget {
 		super(x, y, w, h, message);
 	}
 
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
-	}
-
 	public String m_94155_() {
 		return value;
 	}

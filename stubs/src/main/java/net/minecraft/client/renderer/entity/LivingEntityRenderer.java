@@ -13,7 +13,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

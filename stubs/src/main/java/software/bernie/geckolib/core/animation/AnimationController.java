@@ -6,21 +6,15 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	protected boolean finished;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.name = name;
-		this.stateHandler = handler;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	public void setAnimation(RawAnimation animation) {
@@ -37,13 +31,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void forceAnimationReset() {
 		currentRawAnimation = null;
 		finished = false;
-	}
-
-	public PlayState process(AnimationState<T> state) {
-		if (currentRawAnimation != null && !currentRawAnimation.loops())
-			finished = true;
-		state.withController(this);
-		return stateHandler.handle(state);
 	}
 
 	@FunctionalInterface

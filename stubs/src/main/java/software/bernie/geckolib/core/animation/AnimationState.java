@@ -16,17 +16,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.animatable = animatable;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
@@ -39,7 +30,4 @@ public class AnimationState<T extends GeoAnimatable> {
 		return (D) extraData.get(ticket);
 	}
 
-	public <D> void setData(DataTicket<D> ticket, D data) {
-		extraData.put(ticket, data);
-	}
 }

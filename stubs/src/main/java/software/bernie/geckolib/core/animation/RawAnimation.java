@@ -21,14 +21,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
-	boolean loops() {
-		return !animationList.isEmpty() && animationList.get(animationList.size() - 1).loop();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && r.animationList.equals(animationList);

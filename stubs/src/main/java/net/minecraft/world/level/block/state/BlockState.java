@@ -43,10 +43,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
-	public int m_60791_() {
-		return ((BlockBehaviour) f_61112_).properties.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60834_() {
 		return ((BlockBehaviour) f_61112_).properties.requiresCorrectTool;
 	}
