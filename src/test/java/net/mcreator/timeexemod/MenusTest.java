@@ -137,7 +137,6 @@ public class MenusTest extends ModTest {
 	void vehiclesManualTurnsBetweenItsTwoRecipePages() {
 		player.m_21008_(HAND, new ItemStack(TimeexeModModItems.VEHICLES_MANUAL.get()));
 		player.m_21120_(HAND).m_41682_(level, player, HAND);
-		tick(1);
 		ManualGUI1Menu page1 = assertInstanceOf(ManualGUI1Menu.class, player.f_36096_);
 		List<Item> car = List.of(TimeexeModModItems.BRIOCHE.get(), TimeexeModModItems.WHEEL.get(), Blocks.f_50058_.m_5456_(), Items.f_42416_);
 		assertEquals(car, shown(page1));
@@ -146,11 +145,9 @@ public class MenusTest extends ModTest {
 		assertEquals(car, shown(page1));
 		assertInstanceOf(ManualGUI1Screen.class, mc.f_91080_);
 		press(ManualGUI1Menu.guistate, "button_next");
-		tick(1);
 		assertEquals(List.of(Items.f_42416_, TimeexeModModItems.PROPELLOR.get(), Items.f_42539_, Blocks.f_50058_.m_5456_()), shown(assertInstanceOf(ManualGUI2Menu.class, player.f_36096_)));
 		assertInstanceOf(ManualGUI2Screen.class, mc.f_91080_);
 		press(ManualGUI2Menu.guistate, "button_back");
-		tick(1);
 		assertEquals(car, shown(assertInstanceOf(ManualGUI1Menu.class, player.f_36096_)));
 		assertInstanceOf(ManualGUI1Screen.class, mc.f_91080_);
 	}

@@ -11,6 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 
 public class NetworkHooks {
 	private static int nextId;
@@ -24,6 +26,7 @@ public class NetworkHooks {
 		int id = ++nextId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
+		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, menu));
 		MenuType type = menu.m_6772_();
 		Minecraft mc = Minecraft.m_91087_();
 		if (type == null || mc.f_91074_ == null)

@@ -17,6 +17,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -46,8 +47,6 @@ public class ManualGUI1Menu extends AbstractContainerMenu implements Supplier<Ma
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 112 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 170));
-		if (!this.world.m_5776_())
-			ManualGUI1ThisGUIIsOpenedProcedure.execute(entity);
 	}
 
 	@Override
@@ -62,6 +61,12 @@ public class ManualGUI1Menu extends AbstractContainerMenu implements Supplier<Ma
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onOpen(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof ManualGUI1Menu)
+			ManualGUI1ThisGUIIsOpenedProcedure.execute(event.getEntity());
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,30 @@
+// Stand-in for Forge (not served by any registry): only the members the mod calls.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerContainerEvent extends Event {
+	private final Player player;
+	private final AbstractContainerMenu container;
+
+	public PlayerContainerEvent(Player player, AbstractContainerMenu container) {
+		this.player = player;
+		this.container = container;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public AbstractContainerMenu getContainer() {
+		return container;
+	}
+
+	public static class Open extends PlayerContainerEvent {
+		public Open(Player player, AbstractContainerMenu container) {
+			super(player, container);
+		}
+	}
+}
