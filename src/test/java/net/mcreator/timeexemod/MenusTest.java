@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.IntStream;
-import java.util.stream.Stream;
 import net.mcreator.timeexemod.block.entity.FreezerBlockEntity;
 import net.mcreator.timeexemod.block.entity.WorkBenchBlockEntity;
 import net.mcreator.timeexemod.client.gui.BoomboxinterfaceScreen;
@@ -28,7 +27,6 @@ import net.mcreator.timeexemod.entity.SubMarineEntity;
 import net.mcreator.timeexemod.init.TimeexeModModBlocks;
 import net.mcreator.timeexemod.init.TimeexeModModEntities;
 import net.mcreator.timeexemod.init.TimeexeModModItems;
-import net.mcreator.timeexemod.init.TimeexeModModKeyMappings;
 import net.mcreator.timeexemod.init.TimeexeModModMenus;
 import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
 import net.mcreator.timeexemod.world.inventory.BriochecarinventoryMenu;
@@ -65,6 +63,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -169,7 +168,7 @@ public class MenusTest extends ModTest {
 	}
 
 	static void key(int glfwKey, boolean down) {
-		Stream.of(TimeexeModModKeyMappings.UP, TimeexeModModKeyMappings.SINK).filter(k -> k.key == glfwKey).forEach(k -> k.m_7249_(down));
+		RegisterKeyMappingsEvent.REGISTERED.stream().filter(k -> k.key == glfwKey).forEach(k -> k.m_7249_(down));
 	}
 
 	@Test

@@ -1,21 +1,13 @@
 // Stand-in for Minecraft (not served by any registry): only the members the mod calls.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class KeyMapping {
-	public static final List<KeyMapping> ALL = new ArrayList<>();
-	public final String name, category;
 	public final int key;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
-		ALL.add(this);
 	}
 
 	public void m_7249_(boolean down) {
