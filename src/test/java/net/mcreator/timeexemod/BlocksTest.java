@@ -13,7 +13,6 @@ import java.util.List;
 import net.mcreator.timeexemod.entity.BanSubstanceBlobEntity;
 import net.mcreator.timeexemod.init.TimeexeModModBlocks;
 import net.mcreator.timeexemod.init.TimeexeModModEntities;
-import net.mcreator.timeexemod.init.TimeexeModModFluids;
 import net.mcreator.timeexemod.init.TimeexeModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;

@@ -17,10 +17,13 @@ import net.mcreator.timeexemod.block.entity.FreezerBlockEntity;
 import net.mcreator.timeexemod.block.entity.WorkBenchBlockEntity;
 import net.mcreator.timeexemod.client.gui.BoomboxinterfaceScreen;
 import net.mcreator.timeexemod.client.gui.BriochecarinventoryScreen;
+import net.mcreator.timeexemod.client.gui.FreezerGUIScreen;
 import net.mcreator.timeexemod.client.gui.ManualGUI1Screen;
 import net.mcreator.timeexemod.client.gui.ManualGUI2Screen;
 import net.mcreator.timeexemod.client.gui.MessagerguiScreen;
+import net.mcreator.timeexemod.client.gui.NeoToolBoxGUIScreen;
 import net.mcreator.timeexemod.client.gui.PlacerGUIScreen;
+import net.mcreator.timeexemod.client.gui.WorkbenchguiScreen;
 import net.mcreator.timeexemod.client.gui.WraScreen;
 import net.mcreator.timeexemod.entity.BriocarEntity;
 import net.mcreator.timeexemod.entity.SubMarineEntity;
@@ -69,7 +72,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-public class MenusTest extends ModTest {
+class MenusTest extends ModTest {
 	static final Minecraft mc = Minecraft.m_91087_();
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	static Inventory inv;
@@ -108,7 +111,7 @@ public class MenusTest extends ModTest {
 	@Test
 	void freezerTurnsModBucketsIntoIce() {
 		Container box = ((FreezerBlockEntity) rightClickNew(10, TimeexeModModBlocks.FREEZER)).inventory;
-		assertSame(TimeexeModModMenus.FREEZER_GUI.get(), player.f_36096_.m_6772_());
+		assertInstanceOf(FreezerGUIScreen.class, mc.f_91080_);
 		fill(box, TimeexeModModItems.BAN_SUBSTANCE_BUCKET_BUCKET.get());
 		tick(1);
 		assertEquals(List.of(Items.f_42446_, TimeexeModModBlocks.BAN_SUBSTANCE_ICE.get().m_5456_()), List.of(box.m_8020_(0).m_41720_(), box.m_8020_(1).m_41720_()));
@@ -120,7 +123,7 @@ public class MenusTest extends ModTest {
 	@Test
 	void workbenchPutsTheMatchingVehicleInSlot4() {
 		Container box = ((WorkBenchBlockEntity) rightClickNew(20, TimeexeModModBlocks.WORK_BENCH)).inventory;
-		assertSame(TimeexeModModMenus.WORKBENCHGUI.get(), player.f_36096_.m_6772_());
+		assertInstanceOf(WorkbenchguiScreen.class, mc.f_91080_);
 		fill(box, TimeexeModModItems.BRIOCHE.get(), TimeexeModModItems.WHEEL.get(), Blocks.f_50058_, Items.f_42416_);
 		tick(1);
 		assertSame(TimeexeModModItems.BRIOCHE_CAR.get(), box.m_8020_(4).m_41720_());
@@ -154,7 +157,7 @@ public class MenusTest extends ModTest {
 	@Test
 	void neoToolBoxAndBriocarTrunkOpenTheirScreens() {
 		rightClickNew(40, TimeexeModModBlocks.NEO_TOOL_BOX);
-		assertSame(TimeexeModModMenus.NEO_TOOL_BOX_GUI.get(), player.f_36096_.m_6772_());
+		assertInstanceOf(NeoToolBoxGUIScreen.class, mc.f_91080_);
 		BriocarEntity car = new BriocarEntity(TimeexeModModEntities.BRIOCAR.get(), level);
 		car.m_6027_(50, 64, 0);
 		level.m_7967_(car);

@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-public class WorldTest extends ModTest {
+class WorldTest extends ModTest {
 	static ResourceLocation rl(String name) {
 		return new ResourceLocation("timeexe_mod", name);
 	}

@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	boolean m_203565_(ResourceKey<T> key);
-
 	static <T> Holder<T> m_205709_(T value) {
 		return new Reference<>(null, value);
 	}
@@ -15,10 +13,6 @@ public interface Holder<T> {
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public T m_203334_() {
 			return value;
-		}
-
-		public boolean m_203565_(ResourceKey<T> k) {
-			return k.equals(key);
 		}
 	}
 }

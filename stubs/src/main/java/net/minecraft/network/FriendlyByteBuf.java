@@ -20,10 +20,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public int readableBytes() {
-		return buf.readableBytes();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		buf.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;

@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	static RandomSource m_216335_(long seed) {
 		Random r = new Random(seed);
 		return new RandomSource() {
@@ -19,10 +17,6 @@ public interface RandomSource {
 
 			public int m_188503_(int bound) {
 				return r.nextInt(bound);
-			}
-
-			public double m_188500_() {
-				return r.nextDouble();
 			}
 		};
 	}

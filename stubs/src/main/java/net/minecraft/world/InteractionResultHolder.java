@@ -2,16 +2,10 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(isClientSide), object);
 	}
-
 }

@@ -16,23 +16,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

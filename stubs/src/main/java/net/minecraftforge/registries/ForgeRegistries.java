@@ -1,6 +1,7 @@
 // Stand-in for Forge (not served by any registry): only the members the mod calls.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -45,7 +46,7 @@ public class ForgeRegistries {
 		return (IForgeRegistry<T>) IForgeRegistry.ALL.get(key);
 	}
 
-	public static java.util.Collection<IForgeRegistry<?>> all() {
+	public static Collection<IForgeRegistry<?>> all() {
 		return IForgeRegistry.ALL.values();
 	}
 }

@@ -32,8 +32,6 @@ public class CrackedLavaJauneParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = 0.0f;
-		this.f_107219_ = true;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;

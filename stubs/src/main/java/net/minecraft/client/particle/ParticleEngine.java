@@ -4,16 +4,15 @@ package net.minecraft.client.particle;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final TextureAtlasSprite sprite = new TextureAtlasSprite();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_((age, lifetime) -> sprite));
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
 	}
 
 	@SuppressWarnings("unchecked")

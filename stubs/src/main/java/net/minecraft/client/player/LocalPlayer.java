@@ -4,7 +4,6 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -14,10 +13,8 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		if (MinecraftServer.current != null) {
-			ServerPlayer server = MinecraftServer.current.m_6846_().m_11314_().get(0);
-			server.f_36096_ = server.f_36095_;
-		}
+		if (MinecraftServer.current != null)
+			MinecraftServer.current.m_6846_().m_11314_().get(0).m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -10,13 +10,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private long dayTime;
+	private boolean raining;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
-
-	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public StructureTemplateManager m_215082_() {
 		return structures;
@@ -25,9 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public MinecraftServer m_7654_() {
 		return server;
 	}
-
-	private long dayTime;
-	private boolean raining;
 
 	public void m_8793_(BooleanSupplier hasTime) {
 		dayTime++;

@@ -12,7 +12,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.type = type;
 	}
 

@@ -87,15 +87,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (old.m_60734_() == state.m_60734_() && blockEntity != null) {
-			blockEntity.m_155250_(state);
-		} else if (old.m_60734_() != state.m_60734_()) {
+		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
-				blockEntity.m_142339_(this);
+			BlockEntity blockEntity;
+			if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}
@@ -149,6 +145,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

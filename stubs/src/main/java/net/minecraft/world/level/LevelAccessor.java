@@ -12,8 +12,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7967_(Entity entity);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	MinecraftServer m_7654_();

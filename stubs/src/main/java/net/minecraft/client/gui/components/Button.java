@@ -7,12 +7,11 @@ public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
 
 	public Button(int x, int y, int w, int h, Component message, OnPress onPress) {
-		super(x, y, w, h, message);
 		f_93717_ = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -24,25 +23,18 @@ public class Button extends AbstractWidget {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, w = 150, h = 20;
 
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
+		private Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int w, int h) {
-			this.x = x;
-			this.y = y;
-			this.w = w;
-			this.h = h;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, w, h, message, onPress);
+			return new Button(0, 0, 0, 0, null, onPress);
 		}
 	}
 }

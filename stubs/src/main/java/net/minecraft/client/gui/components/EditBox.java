@@ -7,10 +7,8 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32, cursor;
-	public String suggestion;
 
 	public EditBox(Font font, int x, int y, int w, int h, Component message) {
-		super(x, y, w, h, message);
 	}
 
 	public String m_94155_() {
@@ -34,13 +32,11 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void m_94120_() {
 	}
 
-	@Override
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (key != 259 || cursor == 0)
 			return false;

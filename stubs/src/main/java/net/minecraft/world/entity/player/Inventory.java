@@ -30,10 +30,6 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return list(slot).get(local(slot));
 	}

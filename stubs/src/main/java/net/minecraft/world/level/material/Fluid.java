@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (not served by any registry): only the members the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -20,8 +19,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return f_76108_.m_61090_();
 	}
-
-	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 

@@ -8,13 +8,8 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
-
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-	}
 
 	public AnimationController<T> getController() {
 		return controller;
@@ -29,5 +24,4 @@ public class AnimationState<T extends GeoAnimatable> {
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) extraData.get(ticket);
 	}
-
 }

@@ -71,7 +71,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		return m_7381_(state, new LootContext.Builder(builder.level));
+		return m_7381_(state, new LootContext.Builder());
 	}
 
 	@FunctionalInterface
@@ -81,7 +81,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true, requiresCorrectTool;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -108,7 +107,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

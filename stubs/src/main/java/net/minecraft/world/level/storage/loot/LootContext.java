@@ -1,14 +1,7 @@
 // Stand-in for Minecraft (not served by any registry): only the members the mod calls.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-
 public class LootContext {
 	public static class Builder {
-		public final ServerLevel level;
-
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
 	}
 }

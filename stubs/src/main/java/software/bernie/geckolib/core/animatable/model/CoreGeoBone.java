@@ -2,8 +2,6 @@
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
-	String getName();
-
 	void setRotX(float value);
 
 	void setRotY(float value);

@@ -1,5 +1,0 @@
-// Stand-in for Forge (not served by any registry): only the members the mod calls.
-package net.minecraftforge.common;
-
-public class ForgeMod {
-}
