@@ -137,8 +137,9 @@ class BlocksTest extends ModTest {
 		};
 		health = blob.m_21223_();
 		level.m_8055_(ban).m_60682_(level, ban, blob);
-		assertEquals(List.of(0f, 1f), hits);
-		assertEquals(health - 1, blob.m_21223_());
+		assertEquals(List.of(0f), hits);
+		assertEquals(health, blob.m_21223_());
+		assertEquals("animation.blob.hurt", blob.getSyncedAnimation());
 	}
 
 	@Test

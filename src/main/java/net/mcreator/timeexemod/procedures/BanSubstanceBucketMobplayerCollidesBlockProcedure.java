@@ -8,8 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Damages whatever touches the block. A blob takes the 0 hit and then also the 1 hit, because the
- * second call applies to every entity.
+ * Damages whatever touches the block: a blob takes a 0 hit, every other entity a 1 hit.
  */
 public class BanSubstanceBucketMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -17,7 +16,8 @@ public class BanSubstanceBucketMobplayerCollidesBlockProcedure {
 			return;
 		if (entity instanceof BanSubstanceBlobEntity) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), (float) 0);
+		} else {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), (float) 1);
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), (float) 1);
 	}
 }
