@@ -94,25 +94,15 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void palmTreeFeatureGrowsAPalmOfTheModsLogAndLeaves() {
-		BlockPos base = new BlockPos(120, 64, 0);
-		assertTrue(place(PalmTreeFeature.CONFIGURED_FEATURE, level, base));
-		int height = 0;
-		while (level.m_8055_(base.m_6630_(height)).m_60713_(TimeexeModModBlocks.PALM_LOG.get()))
-			height++;
-		assertTrue(height > 1);
-		assertTrue(level.m_8055_(base.m_6630_(height)).m_60713_(TimeexeModModBlocks.PALM_LEAVES.get()));
-	}
-
-	@Test
-	void briocheFeaturesPlaceTheStructureOfTheirName() {
+	void structureFeaturesPlaceTheStructureOfTheirNameAndNoBlockOfTheirOwn() {
 		Map<String, Holder<? extends ConfiguredFeature<?, ?>>> features = Map.of("brioche_house", BriocheHouseFeature.CONFIGURED_FEATURE, "brioche_clock",
-				BriocheClockFeature.CONFIGURED_FEATURE, "brioche_shop", BriocheShopFeature.CONFIGURED_FEATURE);
+				BriocheClockFeature.CONFIGURED_FEATURE, "brioche_shop", BriocheShopFeature.CONFIGURED_FEATURE, "palm_tree", PalmTreeFeature.CONFIGURED_FEATURE);
 		int x = 140;
 		for (Map.Entry<String, Holder<? extends ConfiguredFeature<?, ?>>> feature : features.entrySet()) {
 			BlockPos pos = new BlockPos(x += 20, 64, 0);
 			assertTrue(place(feature.getValue(), level, pos));
 			assertEquals(List.of(pos), level.m_215082_().m_230359_(rl(feature.getKey())).placed);
+			assertTrue(IntStream.range(0, 8).allMatch(i -> level.m_8055_(pos.m_6630_(i)).m_60795_()));
 		}
 	}
 
