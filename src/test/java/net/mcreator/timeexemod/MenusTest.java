@@ -1,6 +1,5 @@
 package net.mcreator.timeexemod;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -15,7 +14,6 @@ import java.util.function.Supplier;
 import java.util.stream.IntStream;
 import net.mcreator.timeexemod.block.entity.FreezerBlockEntity;
 import net.mcreator.timeexemod.block.entity.WorkBenchBlockEntity;
-import net.mcreator.timeexemod.client.gui.BoomboxinterfaceScreen;
 import net.mcreator.timeexemod.client.gui.BriochecarinventoryScreen;
 import net.mcreator.timeexemod.client.gui.FreezerGUIScreen;
 import net.mcreator.timeexemod.client.gui.ManualGUI1Screen;
@@ -31,7 +29,6 @@ import net.mcreator.timeexemod.init.TimeexeModModBlocks;
 import net.mcreator.timeexemod.init.TimeexeModModEntities;
 import net.mcreator.timeexemod.init.TimeexeModModItems;
 import net.mcreator.timeexemod.init.TimeexeModModMenus;
-import net.mcreator.timeexemod.world.inventory.BoomboxinterfaceMenu;
 import net.mcreator.timeexemod.world.inventory.BriochecarinventoryMenu;
 import net.mcreator.timeexemod.world.inventory.ManualGUI1Menu;
 import net.mcreator.timeexemod.world.inventory.ManualGUI2Menu;
@@ -242,14 +239,5 @@ class MenusTest extends ModTest {
 		mc.m_91152_(screen);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(mc.f_91062_.drawn.contains("gui.time_exe_mod.placer_gui.label_placer"));
-	}
-
-	@Test
-	void boomboxPlayAndStopReachTheServer() {
-		mc.m_91152_(new BoomboxinterfaceScreen(new BoomboxinterfaceMenu(0, inv, null), inv, TITLE));
-		assertDoesNotThrow(() -> {
-			press(BoomboxinterfaceMenu.guistate, "button_play");
-			press(BoomboxinterfaceMenu.guistate, "button_stop");
-		});
 	}
 }

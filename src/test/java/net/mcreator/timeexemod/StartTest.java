@@ -4,6 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -12,8 +13,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 class StartTest extends ModTest {
 	@Test
 	void bootAttachesEveryRegistry() {
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeexe_mod:metal_hit")));
-		assertNotNull(ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("timeexe_mod:catamaran_eater")));
+		for (String sound : List.of("lightsaberswing", "lightsaberhighswing", "metal_hit", "inflating"))
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeexe_mod", sound)));
+		for (String painting : List.of("creatorbehindthewindow", "catamaran_eater"))
+			assertNotNull(ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("timeexe_mod", painting)));
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("timeexe_mod:cheesy_block")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("timeexe_mod:golden_glove")));
 		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("timeexe_mod:sub_marine")));

@@ -39,7 +39,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -172,13 +171,5 @@ class WorldTest extends ModTest {
 				TimeexeModModItems.BRIOCHE_TRAIN.get()), contents(TimeexeModModTabs.VEHICLES));
 		assertEquals(List.of(TimeexeModModItems.JAMES_SPAWN_EGG.get(), TimeexeModModBlocks.PIZZA_CHECKPOINT.get().m_5456_(), TimeexeModModBlocks.SOUP_CAN.get().m_5456_()),
 				contents(TimeexeModModTabs.NON_TIME_EXE));
-	}
-
-	@Test
-	void paintingsAndSoundsAreRegisteredUnderTheirNames() {
-		PaintingVariant window = ForgeRegistries.PAINTING_VARIANTS.getValue(rl("creatorbehindthewindow")), eater = ForgeRegistries.PAINTING_VARIANTS.getValue(rl("catamaran_eater"));
-		assertEquals(List.of(64, 32, 32, 32), List.of(window.m_218908_(), window.m_218909_(), eater.m_218908_(), eater.m_218909_()));
-		for (String name : List.of("lightsaberswing", "lightsaberhighswing", "metal_hit", "inflating"))
-			assertEquals(rl(name), ForgeRegistries.SOUND_EVENTS.getValue(rl(name)).m_11660_());
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public void m_128347_(String key, double value) {

@@ -30,8 +30,4 @@ public class ResourceKey<T> {
 	public int hashCode() {
 		return registry.hashCode() * 31 + location.hashCode();
 	}
-
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }

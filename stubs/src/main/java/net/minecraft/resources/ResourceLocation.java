@@ -1,7 +1,7 @@
 // Stand-in for Minecraft (not served by any registry): only the members the mod calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String namespace, String path) {
@@ -31,9 +31,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

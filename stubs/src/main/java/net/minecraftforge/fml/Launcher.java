@@ -2,11 +2,9 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
@@ -70,17 +68,12 @@ public class Launcher {
 
 	private static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> out = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL url : Collections.list(loader.getResources(""))) {
-			if (!url.getProtocol().equals("file"))
-				continue;
-			Path root = Path.of(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (Stream.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "software.bernie.", "org.", "io.").noneMatch(name::startsWith) && !name.contains("Test"))
-						out.add(Class.forName(name, false, loader));
-				}
+		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				if (Stream.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "software.bernie.").noneMatch(name::startsWith))
+					out.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 			}
 		}
 		return out;

@@ -2,13 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public abstract class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = DirectionProperty.m_156025_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-
-	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }

@@ -14,8 +14,4 @@ public class VoxelShape {
 	public List<AABB> m_83299_() {
 		return boxes;
 	}
-
-	public String toString() {
-		return "VoxelShape" + boxes;
-	}
 }

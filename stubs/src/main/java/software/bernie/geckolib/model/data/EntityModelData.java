@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib (not served by any registry): only the members the mod calls.
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSittingOrRiding, boolean isChild, float netHeadYaw, float headPitch) {
+public record EntityModelData(float netHeadYaw, float headPitch) {
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft (not served by any registry): only the members the mod calls.
-package net.minecraft.nbt;
-
-public interface Tag {
-}
