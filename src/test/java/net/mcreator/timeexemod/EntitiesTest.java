@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import net.mcreator.timeexemod.client.model.Modelbrioche;
 import net.mcreator.timeexemod.entity.BanSubstanceBlobEntity;
 import net.mcreator.timeexemod.entity.BriocarEntity;
 import net.mcreator.timeexemod.entity.CheesyMonsterEntity;
@@ -23,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -84,6 +86,14 @@ class EntitiesTest extends ModTest {
 				assertEquals(new ResourceLocation("timeexe_mod", "textures/entities/probe.png"), renderer.m_5478_(e), r.getId().toString());
 			}
 		}
+	}
+
+	@Test
+	void briocheArmsSwingOppositeWays() {
+		Modelbrioche<Entity> model = new Modelbrioche<>(new EntityRendererProvider.Context().m_174023_(Modelbrioche.LAYER_LOCATION));
+		model.m_6973_(null, 1, 1, 0, 0, 0);
+		// A half turn about the vertical axis reverses the way a pitch swings the part.
+		assertTrue(model.leftarm.f_104203_ * model.rightarm.f_104203_ * Mth.m_14089_(model.rightarm.f_104204_) < 0);
 	}
 
 	@Test

@@ -139,7 +139,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void cheesyProjectilePutsCheesyLavaAboveTheBlockItHitsFor100Ticks() {
+	void cheesyProjectilePutsCheesyLavaIntoTheAirAboveTheBlockItHitsFor100Ticks() {
 		BlockPos above = new BlockPos(3300, 71, 0);
 		level.m_7731_(above.m_7495_(), TimeexeModModBlocks.CHEESY_BLOCK.get().m_49966_(), 3);
 		shoot(3300.5, 90, TimeexeModModItems.CHEESYPROJECTILE);
@@ -149,6 +149,17 @@ class ItemsTest extends ModTest {
 		assertSame(TimeexeModModBlocks.CHEESY_LAVA.get(), level.m_8055_(above).m_60734_());
 		tick(2);
 		assertSame(Blocks.f_50016_, level.m_8055_(above).m_60734_());
+		shoot(3300.5, 90, TimeexeModModItems.CHEESYPROJECTILE);
+		for (int t = 0; t < 20 && level.m_8055_(above).m_60734_() != TimeexeModModBlocks.CHEESY_LAVA.get(); t++)
+			tick(1);
+		level.m_7731_(above, Blocks.f_50058_.m_49966_(), 3);
+		for (int y = 78; y < 86; y++)
+			level.m_7731_(new BlockPos(3310, y, 3), TimeexeModModBlocks.CHEESY_BLOCK.get().m_49966_(), 3);
+		shoot(3310.5, 0, TimeexeModModItems.CHEESYPROJECTILE);
+		tick(120);
+		assertSame(Blocks.f_50058_, level.m_8055_(above).m_60734_());
+		for (int y = 78; y < 86; y++)
+			assertSame(TimeexeModModBlocks.CHEESY_BLOCK.get(), level.m_8055_(new BlockPos(3310, y, 3)).m_60734_());
 	}
 
 	static SherisalEntity hitWith(RegistryObject<Item> item, int x) {

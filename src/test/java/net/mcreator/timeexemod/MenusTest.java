@@ -106,13 +106,19 @@ class MenusTest extends ModTest {
 	}
 
 	@Test
-	void freezerTurnsModBucketsIntoIce() {
+	void freezerTurnsModBucketsIntoIceAndKeepsTheIceMadeBefore() {
 		Container box = ((FreezerBlockEntity) rightClickNew(10, TimeexeModModBlocks.FREEZER)).inventory;
 		assertInstanceOf(FreezerGUIScreen.class, mc.f_91080_);
 		fill(box, TimeexeModModItems.BAN_SUBSTANCE_BUCKET_BUCKET.get());
 		tick(1);
 		assertEquals(List.of(Items.f_42446_, TimeexeModModBlocks.BAN_SUBSTANCE_ICE.get().m_5456_()), List.of(box.m_8020_(0).m_41720_(), box.m_8020_(1).m_41720_()));
+		fill(box, TimeexeModModItems.BAN_SUBSTANCE_BUCKET_BUCKET.get());
+		tick(1);
+		assertEquals(2, box.m_8020_(1).m_41613_());
 		fill(box, TimeexeModModItems.KIWI_SODA_BUCKET_BUCKET.get());
+		tick(1);
+		assertEquals(List.of(TimeexeModModItems.KIWI_SODA_BUCKET_BUCKET.get(), TimeexeModModBlocks.BAN_SUBSTANCE_ICE.get().m_5456_()), List.of(box.m_8020_(0).m_41720_(), box.m_8020_(1).m_41720_()));
+		box.m_6836_(1, ItemStack.f_41583_);
 		tick(1);
 		assertEquals(List.of(Items.f_42446_, TimeexeModModBlocks.KIWI_SODA_ICE.get().m_5456_()), List.of(box.m_8020_(0).m_41720_(), box.m_8020_(1).m_41720_()));
 	}

@@ -13,32 +13,32 @@ import net.minecraft.world.item.Items;
 
 /**
  * Runs every tick while the screen is open. A mod bucket in slot 0 becomes one Items.f_42446_ and
- * the matching ice goes to slot 1. Slot 0 then no longer holds the bucket, so each bucket converts
- * once.
+ * one of the matching ice is added to slot 1, while slot 1 is empty or holds that ice. Slot 0 then
+ * no longer holds the bucket, so each bucket converts once.
  */
 public class FreezerGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Without a Supplier-of-Map menu the stack reads as empty, so neither branch runs.
+		ItemStack _ice = entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TimeexeModModItems.BAN_SUBSTANCE_BUCKET_BUCKET.get()) {
+				.m_41720_() == TimeexeModModItems.BAN_SUBSTANCE_BUCKET_BUCKET.get() && (_ice.m_41619_() || _ice.m_41720_() == TimeexeModModBlocks.BAN_SUBSTANCE_ICE.get().m_5456_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 1 is overwritten, not stacked, so its previous contents are lost.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TimeexeModModBlocks.BAN_SUBSTANCE_ICE.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_ice.m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TimeexeModModItems.KIWI_SODA_BUCKET_BUCKET.get()) {
+				: ItemStack.f_41583_).m_41720_() == TimeexeModModItems.KIWI_SODA_BUCKET_BUCKET.get() && (_ice.m_41619_() || _ice.m_41720_() == TimeexeModModBlocks.KIWI_SODA_ICE.get().m_5456_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(1);
@@ -47,7 +47,7 @@ public class FreezerGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TimeexeModModBlocks.KIWI_SODA_ICE.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_ice.m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -52,10 +52,10 @@ public class ModelMr_Fry<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 10.6667F, 0.5F));
 
 		partdefinition.m_171599_("Left_Leg", CubeListBuilder.m_171558_().m_171514_(42, 5)
-				.m_171488_(-3.0F, -0.5F, -3.5F, 6.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 15.5F, 0.5F));
+				.m_171488_(-3.0F, -0.5F, -3.5F, 6.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 15.5F, 0.5F));
 
 		partdefinition.m_171599_("Right_Leg", CubeListBuilder.m_171558_().m_171514_(34, 28)
-				.m_171488_(-3.0F, -0.5F, -3.5F, 6.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 15.5F, 0.5F));
+				.m_171488_(-3.0F, -0.5F, -3.5F, 6.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 15.5F, 0.5F));
 
 		partdefinition.m_171599_("Left_Arm", CubeListBuilder.m_171558_().m_171514_(43, 44)
 				.m_171488_(-0.5F, -0.5F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(7.5F, 8.5F, 0.5F));

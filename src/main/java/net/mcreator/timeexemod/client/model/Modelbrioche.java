@@ -80,9 +80,9 @@ public class Modelbrioche<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing at rate 1.0 with opposite signs. At limbSwingAmount 0 both stay at rest.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// Arms use the slower 0.6662 rate. The added pi keeps rightarm half a cycle apart from
-		// leftarm.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Arms use the slower 0.6662 rate. The half turn in rightarm's pose reverses its pitch, so
+		// the same value keeps it half a cycle apart from leftarm.
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Converts degrees to radians by dividing by about 57.296, e.g. 90 becomes about 1.571.

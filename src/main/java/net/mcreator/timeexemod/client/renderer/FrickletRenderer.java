@@ -16,6 +16,6 @@ public class FrickletRenderer extends MobRenderer<FrickletEntity, Modelfricklet<
 	@Override
 	public ResourceLocation m_5478_(FrickletEntity entity) {
 		// Every Fricklet gets this same texture.
-		return new ResourceLocation("time_exe_mod:textures/entities/fricklet.png");
+		return new ResourceLocation("timeexe_mod:textures/entities/fricklet.png");
 	}
 }

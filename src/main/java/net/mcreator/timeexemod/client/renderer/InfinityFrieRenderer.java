@@ -18,6 +18,6 @@ public class InfinityFrieRenderer extends MobRenderer<InfinityFrieEntity, Modelp
 	@Override
 	public ResourceLocation m_5478_(InfinityFrieEntity entity) {
 		// Every instance gets this same texture.
-		return new ResourceLocation("time_exe_mod:textures/entities/infi_2.png");
+		return new ResourceLocation("timeexe_mod:textures/entities/infi_2.png");
 	}
 }

@@ -15,6 +15,6 @@ public class MrFriteRenderer extends MobRenderer<MrFriteEntity, ModelMr_Fry<MrFr
 	@Override
 	public ResourceLocation m_5478_(MrFriteEntity entity) {
 		// Every MrFrite gets this same texture.
-		return new ResourceLocation("time_exe_mod:textures/entities/mrfry.png");
+		return new ResourceLocation("timeexe_mod:textures/entities/mrfry.png");
 	}
 }

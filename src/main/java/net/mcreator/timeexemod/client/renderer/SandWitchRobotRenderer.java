@@ -16,6 +16,6 @@ public class SandWitchRobotRenderer extends MobRenderer<SandWitchRobotEntity, Mo
 	@Override
 	public ResourceLocation m_5478_(SandWitchRobotEntity entity) {
 		// Every SandWitchRobot gets this same texture.
-		return new ResourceLocation("time_exe_mod:textures/entities/sandwitchrobot.png");
+		return new ResourceLocation("timeexe_mod:textures/entities/sandwitchrobot.png");
 	}
 }

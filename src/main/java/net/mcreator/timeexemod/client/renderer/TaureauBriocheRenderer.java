@@ -15,6 +15,6 @@ public class TaureauBriocheRenderer extends MobRenderer<TaureauBriocheEntity, Mo
 	@Override
 	public ResourceLocation m_5478_(TaureauBriocheEntity entity) {
 		// Every TaureauBrioche gets this same texture.
-		return new ResourceLocation("time_exe_mod:textures/entities/newbull.png");
+		return new ResourceLocation("timeexe_mod:textures/entities/newbull.png");
 	}
 }

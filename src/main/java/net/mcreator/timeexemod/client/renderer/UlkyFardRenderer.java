@@ -18,6 +18,6 @@ public class UlkyFardRenderer extends MobRenderer<UlkyFardEntity, Modelplayermod
 	@Override
 	public ResourceLocation m_5478_(UlkyFardEntity entity) {
 		// Every UlkyFard gets this same texture.
-		return new ResourceLocation("time_exe_mod:textures/entities/raph.png");
+		return new ResourceLocation("timeexe_mod:textures/entities/raph.png");
 	}
 }

@@ -17,6 +17,6 @@ public class WaiterRenderer extends MobRenderer<WaiterEntity, Modelplayermodel<W
 	@Override
 	public ResourceLocation m_5478_(WaiterEntity entity) {
 		// Every Waiter gets this same texture.
-		return new ResourceLocation("time_exe_mod:textures/entities/steve.png");
+		return new ResourceLocation("timeexe_mod:textures/entities/steve.png");
 	}
 }

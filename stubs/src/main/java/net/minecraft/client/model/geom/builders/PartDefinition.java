@@ -8,9 +8,11 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private PartPose pose = PartPose.m_171419_(0, 0, 0);
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
+		child.pose = pose;
 		children.put(name, child);
 		return child;
 	}
@@ -18,6 +20,9 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(baked);
+		ModelPart part = new ModelPart(baked);
+		part.f_104203_ = pose.xRot();
+		part.f_104204_ = pose.yRot();
+		return part;
 	}
 }
