@@ -43,7 +43,7 @@ public class HangingLightOnBlock extends Block {
 		// The lambda given to m_60953_ returns 13 for every state. The last lambda ignores its
 		// arguments and yields false.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56762_).m_60913_(2f, 3f).m_60953_(bs -> 13).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -71,20 +71,20 @@ public class PizzaCheckpointBlock extends Block {
 		// run the full 20, and the other two are 2 wide and fill between them.
 		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
-				Shapes.m_83124_(m_49796_((double) -2, (double) 0, (double) -2, (double) 18, (double) 2, (double) 18), m_49796_((double) 15, (double) 2, (double) -2, (double) 18, (double) 3, (double) 18), m_49796_((double) -2, (double) 2, (double) -2, (double) 1, (double) 3, (double) 18),
-						m_49796_((double) 1, (double) 2, (double) -2, (double) 15, (double) 3, (double) 0), m_49796_((double) 1, (double) 2, (double) 16, (double) 15, (double) 3, (double) 18));
+				Shapes.m_83124_(m_49796_(-2, 0, -2, 18, 2, 18), m_49796_(15, 2, -2, 18, 3, 18), m_49796_(-2, 2, -2, 1, 3, 18),
+						m_49796_(1, 2, -2, 15, 3, 0), m_49796_(1, 2, 16, 15, 3, 18));
 			case EAST ->
-				Shapes.m_83124_(m_49796_((double) -2, (double) 0, (double) -2, (double) 18, (double) 2, (double) 18), m_49796_((double) -2, (double) 2, (double) 15, (double) 18, (double) 3, (double) 18), m_49796_((double) -2, (double) 2, (double) -2, (double) 18, (double) 3, (double) 1),
-						m_49796_((double) 16, (double) 2, (double) 1, (double) 18, (double) 3, (double) 15), m_49796_((double) -2, (double) 2, (double) 1, (double) 0, (double) 3, (double) 15));
+				Shapes.m_83124_(m_49796_(-2, 0, -2, 18, 2, 18), m_49796_(-2, 2, 15, 18, 3, 18), m_49796_(-2, 2, -2, 18, 3, 1),
+						m_49796_(16, 2, 1, 18, 3, 15), m_49796_(-2, 2, 1, 0, 3, 15));
 			case WEST ->
-				Shapes.m_83124_(m_49796_((double) -2, (double) 0, (double) -2, (double) 18, (double) 2, (double) 18), m_49796_((double) -2, (double) 2, (double) -2, (double) 18, (double) 3, (double) 1), m_49796_((double) -2, (double) 2, (double) 15, (double) 18, (double) 3, (double) 18),
-						m_49796_((double) -2, (double) 2, (double) 1, (double) 0, (double) 3, (double) 15), m_49796_((double) 16, (double) 2, (double) 1, (double) 18, (double) 3, (double) 15));
+				Shapes.m_83124_(m_49796_(-2, 0, -2, 18, 2, 18), m_49796_(-2, 2, -2, 18, 3, 1), m_49796_(-2, 2, 15, 18, 3, 18),
+						m_49796_(-2, 2, 1, 0, 3, 15), m_49796_(16, 2, 1, 18, 3, 15));
 			// NORTH and this branch (SOUTH, the only horizontal facing left) list the same boxes
 			// in a different order, and so do EAST and WEST. The only thing facing changes is
 			// which axis carries the 3-wide strips.
 			default ->
-				Shapes.m_83124_(m_49796_((double) -2, (double) 0, (double) -2, (double) 18, (double) 2, (double) 18), m_49796_((double) -2, (double) 2, (double) -2, (double) 1, (double) 3, (double) 18), m_49796_((double) 15, (double) 2, (double) -2, (double) 18, (double) 3, (double) 18),
-						m_49796_((double) 1, (double) 2, (double) 16, (double) 15, (double) 3, (double) 18), m_49796_((double) 1, (double) 2, (double) -2, (double) 15, (double) 3, (double) 0));
+				Shapes.m_83124_(m_49796_(-2, 0, -2, 18, 2, 18), m_49796_(-2, 2, -2, 1, 3, 18), m_49796_(15, 2, -2, 18, 3, 18),
+						m_49796_(1, 2, 16, 15, 3, 18), m_49796_(1, 2, -2, 15, 3, 0));
 		};
 	}
 

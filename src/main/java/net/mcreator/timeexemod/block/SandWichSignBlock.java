@@ -62,22 +62,22 @@ public class SandWichSignBlock extends Block {
 			// reaches x -7..0 at y 20..21. Two further arm boxes are offset by fractions, 0.35 to
 			// 0.43 in x and ±0.11 to 0.2 in y.
 			case NORTH ->
-				Shapes.m_83124_(m_49796_((double) 7, (double) 0, (double) 7, (double) 9, (double) 16, (double) 9), m_49796_((double) 0, (double) 16, (double) 7, (double) 16, (double) 25, (double) 9), m_49796_((double) -7, (double) 20, (double) 7, (double) 0, (double) 21, (double) 9),
-						m_49796_((double) -6.65302, (double) 20.11119, (double) 7, (double) 0.04698, (double) 21.11119, (double) 9), m_49796_((double) -6.57802, (double) 19.91119, (double) 7, (double) 0.12198, (double) 20.91119, (double) 9));
+				Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(0, 16, 7, 16, 25, 9), m_49796_(-7, 20, 7, 0, 21, 9),
+						m_49796_(-6.65302, 20.11119, 7, 0.04698, 21.11119, 9), m_49796_(-6.57802, 19.91119, 7, 0.12198, 20.91119, 9));
 			// EAST swaps x and z from NORTH, so the board runs along z and the arm points toward
 			// -z.
 			case EAST ->
-				Shapes.m_83124_(m_49796_((double) 7, (double) 0, (double) 7, (double) 9, (double) 16, (double) 9), m_49796_((double) 7, (double) 16, (double) 0, (double) 9, (double) 25, (double) 16), m_49796_((double) 7, (double) 20, (double) -7, (double) 9, (double) 21, (double) 0),
-						m_49796_((double) 7, (double) 20.11119, (double) -6.65302, (double) 9, (double) 21.11119, (double) 0.04698), m_49796_((double) 7, (double) 19.91119, (double) -6.57802, (double) 9, (double) 20.91119, (double) 0.12198));
+				Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(7, 16, 0, 9, 25, 16), m_49796_(7, 20, -7, 9, 21, 0),
+						m_49796_(7, 20.11119, -6.65302, 9, 21.11119, 0.04698), m_49796_(7, 19.91119, -6.57802, 9, 20.91119, 0.12198));
 			// WEST mirrors EAST across z = 8, so the arm spans z 16..23.
 			case WEST ->
-				Shapes.m_83124_(m_49796_((double) 7, (double) 0, (double) 7, (double) 9, (double) 16, (double) 9), m_49796_((double) 7, (double) 16, (double) 0, (double) 9, (double) 25, (double) 16), m_49796_((double) 7, (double) 20, (double) 16, (double) 9, (double) 21, (double) 23),
-						m_49796_((double) 7, (double) 20.11119, (double) 15.95302, (double) 9, (double) 21.11119, (double) 22.65302), m_49796_((double) 7, (double) 19.91119, (double) 15.87802, (double) 9, (double) 20.91119, (double) 22.57802));
+				Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(7, 16, 0, 9, 25, 16), m_49796_(7, 20, 16, 9, 21, 23),
+						m_49796_(7, 20.11119, 15.95302, 9, 21.11119, 22.65302), m_49796_(7, 19.91119, 15.87802, 9, 20.91119, 22.57802));
 			// This branch (SOUTH) mirrors NORTH across x = 8. For example, 16 - (-6.65302) =
 			// 22.65302 and 16 - 0.04698 = 15.95302, so the arm points toward +x.
 			default ->
-				Shapes.m_83124_(m_49796_((double) 7, (double) 0, (double) 7, (double) 9, (double) 16, (double) 9), m_49796_((double) 0, (double) 16, (double) 7, (double) 16, (double) 25, (double) 9), m_49796_((double) 16, (double) 20, (double) 7, (double) 23, (double) 21, (double) 9),
-						m_49796_((double) 15.95302, (double) 20.11119, (double) 7, (double) 22.65302, (double) 21.11119, (double) 9), m_49796_((double) 15.87802, (double) 19.91119, (double) 7, (double) 22.57802, (double) 20.91119, (double) 9));
+				Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(0, 16, 7, 16, 25, 9), m_49796_(16, 20, 7, 23, 21, 9),
+						m_49796_(15.95302, 20.11119, 7, 22.65302, 21.11119, 9), m_49796_(15.87802, 19.91119, 7, 22.57802, 20.91119, 9));
 		};
 	}
 

@@ -61,7 +61,7 @@ public class TVBlock extends Block {
 		// The other facings turn the NORTH boxes. EAST uses x' = 16 − z, so z 5–6 becomes x 10–11.
 		// WEST uses x' = z, and SOUTH uses z' = 16 − z. NORTH has no case and keeps the base
 		// shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST :
 				shape = Shapes.m_83124_(this.m_49796_(10, 1, -4, 11, 15, 20), this.m_49796_(7, 0, -5, 10, 16, 21), this.m_49796_(5, 1, -4, 7, 15, 20));
 				break;

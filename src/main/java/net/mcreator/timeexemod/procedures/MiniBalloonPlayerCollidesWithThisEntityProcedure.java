@@ -28,7 +28,7 @@ public class MiniBalloonPlayerCollidesWithThisEntityProcedure {
 			if (entity instanceof MiniBalloonEntity _datEntSetAnim)
 				_datEntSetAnim.setAnimation("animation.miniballoon.death");
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		});
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.timeexemod.block.renderer.PalmLeavesTileRenderer;
 import net.mcreator.timeexemod.block.renderer.RedSpikeTileRenderer;
 import net.mcreator.timeexemod.block.renderer.WindMillProppellerTileRenderer;
 import net.mcreator.timeexemod.init.TimeexeModModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -23,13 +22,12 @@ public class ClientListener {
     @SubscribeEvent
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType cast drops the generic parameter so each renderer lambda
-        // type-checks. Every factory ignores the context argument.
-        event.registerBlockEntityRenderer((BlockEntityType) TimeexeModModBlockEntities.WIND_MILL_PROPPELLER.get(), context -> new WindMillProppellerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TimeexeModModBlockEntities.PALM_LEAVES.get(), context -> new PalmLeavesTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TimeexeModModBlockEntities.RED_SPIKE.get(), context -> new RedSpikeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TimeexeModModBlockEntities.BLUE_SPIKE.get(), context -> new BlueSpikeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TimeexeModModBlockEntities.EXAMPLE_ICE_SPIKE.get(), context -> new ExampleIceSpikeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TimeexeModModBlockEntities.CORE_MAINTAINER_2.get(), context -> new CoreMaintainer2TileRenderer());
+        // Every factory ignores the context argument.
+        event.registerBlockEntityRenderer(TimeexeModModBlockEntities.WIND_MILL_PROPPELLER.get(), context -> new WindMillProppellerTileRenderer());
+        event.registerBlockEntityRenderer(TimeexeModModBlockEntities.PALM_LEAVES.get(), context -> new PalmLeavesTileRenderer());
+        event.registerBlockEntityRenderer(TimeexeModModBlockEntities.RED_SPIKE.get(), context -> new RedSpikeTileRenderer());
+        event.registerBlockEntityRenderer(TimeexeModModBlockEntities.BLUE_SPIKE.get(), context -> new BlueSpikeTileRenderer());
+        event.registerBlockEntityRenderer(TimeexeModModBlockEntities.EXAMPLE_ICE_SPIKE.get(), context -> new ExampleIceSpikeTileRenderer());
+        event.registerBlockEntityRenderer(TimeexeModModBlockEntities.CORE_MAINTAINER_2.get(), context -> new CoreMaintainer2TileRenderer());
     }
 }

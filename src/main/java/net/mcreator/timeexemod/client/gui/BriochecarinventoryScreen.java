@@ -49,7 +49,7 @@ public class BriochecarinventoryScreen extends AbstractContainerScreen<Briocheca
 		// the mouse offset over 40, so a mouse 40 px left of the anchor gives -2.5 + 0.785 =
 		// -1.715.
 		if (BriochecarrenderProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 148, this.f_97736_ + 32, 30, (float) -2.5f + (float) Math.atan((this.f_97735_ + 148 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 17 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 148, this.f_97736_ + 32, 30, -2.5f + (float) Math.atan((this.f_97735_ + 148 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 17 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
