@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BoomboxinterfaceMenu. It takes the world, the position and the player from the menu
@@ -65,8 +66,8 @@ public class BoomboxinterfaceScreen extends AbstractContainerScreen<Boomboxinter
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so super never sees it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

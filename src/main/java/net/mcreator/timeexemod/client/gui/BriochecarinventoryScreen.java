@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BriochecarinventoryMenu; world, coordinates and player are copied from the menu once,
@@ -66,9 +67,9 @@ public class BriochecarinventoryScreen extends AbstractContainerScreen<Briocheca
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes through the player and consumes the event; every other key falls
+		// Escape closes through the player and consumes the event; every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

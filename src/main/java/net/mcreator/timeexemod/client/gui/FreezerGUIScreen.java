@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for FreezerGUIMenu; world, coordinates and player are copied from the menu once, at
@@ -60,8 +61,8 @@ public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes through the player and returns true; other keys fall through.
-		if (key == 256) {
+		// Escape closes through the player and returns true; other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

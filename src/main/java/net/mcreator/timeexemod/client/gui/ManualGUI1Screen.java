@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ManualGUI1Menu; coordinates and player are copied once at construction and sent with
@@ -60,8 +61,8 @@ public class ManualGUI1Screen extends AbstractContainerScreen<ManualGUI1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes through the player and consumes the event; other keys fall through.
-		if (key == 256) {
+		// Escape closes through the player and consumes the event; other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

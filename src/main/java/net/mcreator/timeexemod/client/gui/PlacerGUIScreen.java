@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PlacerGUIMenu that draws a background and one label and adds no buttons.
@@ -59,8 +60,8 @@ public class PlacerGUIScreen extends AbstractContainerScreen<PlacerGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true without reaching super.
-		if (key == 256) {
+		// Escape is handled here and returns true without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
