@@ -110,8 +110,8 @@ public class Modelkiwi<T extends Entity> extends EntityModel<T> {
             float headPitch) {
         // Dividing by 57.295776 (180/π) converts degrees to radians; for example, a 90° yaw
         // becomes about 1.5708.
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // leftleg gets exactly the negative of this value. The front pair runs at rate 0.6662 with
         // a π offset between its two sides.
         this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -103,8 +103,8 @@ public class Modellittledevil<T extends Entity> extends EntityModel<T> {
             float headPitch) {
         // Dividing by 57.295776 (180/π) converts degrees to radians; for example, 45° becomes
         // about 0.7854.
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // The arms run at rate 0.6662 with the right arm's argument offset by π. left_leg is
         // always the exact negative of right_leg.
         this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -51,7 +51,7 @@ public class Modelthe_glitched<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Angles arrive in degrees and are stored in radians, so 90 degrees becomes about 1.571.
 		this.Body.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
