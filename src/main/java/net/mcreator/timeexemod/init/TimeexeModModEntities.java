@@ -261,7 +261,7 @@ public class TimeexeModModEntities {
 
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * The values passed to m_20699_ here are the largest in the file, 6.4f for both, against the
+	 * The values passed to m_20699_ here are the widest in the file, 6.4f for both, against the
 	 * 0.3f to 2.6f range most living entries use.
 	 */
 	public static final RegistryObject<EntityType<TheGlitchedEntity>> THE_GLITCHED = register("the_glitched",
